@@ -1,0 +1,46 @@
+package com.pelrivia.maps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	private MainActivity main;
+	private ListView list;
+
+	@Before
+	public void launch() {
+		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		list = main.findViewById(R.id.listRecipes);
+	}
+
+	@Test
+	public void listsTheGuidesFromTheDatabase() {
+		assertEquals(4, list.getCount());
+		String[] names = {"Find free wifi near you", "Get a hotspot password", "Use the map offline", "Share a hotspot"};
+		for (int i = 0; i < names.length; i++) {
+			View row = list.getAdapter().getView(i, null, list);
+			assertEquals(names[i], ((TextView) row.findViewById(R.id.txtRecipeName)).getText().toString());
+		}
+	}
+
+	private static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString().trim();
+	}
+}
