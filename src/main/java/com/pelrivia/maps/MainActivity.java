@@ -1,8 +1,11 @@
 package com.pelrivia.maps;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
@@ -36,6 +39,14 @@ public class MainActivity extends Activity {
 		LinearLayout ll = (LinearLayout) findViewById(R.id.lytContentList);
 		ll.addView(adsNetwork.banner());
 		listRecipes = (ListView) findViewById(R.id.listRecipes);
+		listRecipes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
+				Intent intent = new Intent(MainActivity.this, GuideDetail.class);
+				intent.putExtra("id_for_detail", Integer.parseInt(data.get(position).get(0).toString()));
+				startActivity(intent);
+			}
+		});
 		dbhelper = new DataBase(this);
 		dbhelper.openDataBase();
 		new getDataTask().execute();

@@ -40,6 +40,20 @@ public class MainActivityTest {
 		}
 	}
 
+	@Test
+	public void tappingAGuideOpensItsDetail() {
+		list.performItemClick(null, 2, 2);
+		Intent intent = shadowOf(main).getNextStartedActivity();
+		assertEquals(3, intent.getIntExtra("id_for_detail", 0));
+		GuideDetail detail = Robolectric.buildActivity(GuideDetail.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Use the map offline", text(detail, R.id.txtRecipeName));
+		assertEquals("Before a trip, download the city from the menu.\n"
+				+ "The saved hotspots and passwords stay on your phone without mobile data.", text(detail, R.id.txtSummary));
+		assertEquals(View.VISIBLE, detail.findViewById(R.id.sclDetail).getVisibility());
+		assertEquals(R.drawable.guide03, shadowOf(((ImageView) detail.findViewById(R.id.imgPreviewDetail)).getDrawable()).getCreatedFromResId());
+	}
+
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString().trim();
 	}
