@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
@@ -20,6 +21,7 @@ public class MainActivity extends Activity {
 	public static ADSNetwork adsNetwork;
 	private static boolean content = false;
 	ListView listRecipes;
+	ImageView imgAbout;
 	DataBase dbhelper;
 	ArrayList<ArrayList<Object>> data;
 
@@ -39,6 +41,13 @@ public class MainActivity extends Activity {
 		LinearLayout ll = (LinearLayout) findViewById(R.id.lytContentList);
 		ll.addView(adsNetwork.banner());
 		listRecipes = (ListView) findViewById(R.id.listRecipes);
+		imgAbout = (ImageView) findViewById(R.id.imgAbout);
+		imgAbout.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(MainActivity.this, AboutApp.class));
+			}
+		});
 		listRecipes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {

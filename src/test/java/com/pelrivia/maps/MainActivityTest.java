@@ -54,6 +54,16 @@ public class MainActivityTest {
 		assertEquals(R.drawable.guide03, shadowOf(((ImageView) detail.findViewById(R.id.imgPreviewDetail)).getDrawable()).getCreatedFromResId());
 	}
 
+	@Test
+	public void theAboutEntryOpensAboutApp() {
+		main.findViewById(R.id.imgAbout).performClick();
+		Intent intent = shadowOf(main).getNextStartedActivity();
+		AboutApp about = Robolectric.buildActivity(AboutApp.class, intent).setup().get();
+		String shown = text(about, R.id.txtAbout);
+		assertTrue(shown.startsWith("Version 1.0\n"));
+		assertTrue(shown.endsWith("Dev by : sample.dev"));
+	}
+
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString().trim();
 	}
