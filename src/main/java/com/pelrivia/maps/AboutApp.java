@@ -13,7 +13,7 @@ public class AboutApp extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
-		MainActivity.setContent();
+		MainActivity.setContentSeen();
 		txtAbout=(TextView)findViewById(R.id.txtAbout);
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}

@@ -32,7 +32,7 @@ public class GuideDetail extends Activity {
 		LinearLayout ll = (LinearLayout) findViewById(R.id.lytContentDetail);
 		ll.addView(MainActivity.adsNetwork.smartBanner(), 1);
 		id=getIntent().getIntExtra("id_for_detail", 0);
-		if(MainActivity.is() == false || id%2==0){
+		if(MainActivity.isContentSeen() == false || id%2==0){
 			MainActivity.adsNetwork.showFullInterstitial();
 		}
 		dbhelper = new DataBase(this);
@@ -44,7 +44,7 @@ public class GuideDetail extends Activity {
 		try {
 			dbhelper.openDataBase();
 			if (id%2 != 0) {
-				MainActivity.setContent();
+				MainActivity.setContentSeen();
 			}
 
 		} catch (SQLException sqle) {

@@ -19,18 +19,18 @@ public class MainActivity extends Activity {
 	public static final String ADMOB_INTERSTITIAL_ID = "ca-app-pub-3940256099942544/1033173712";
 	public static final String ADMOB_BANNER_ID = "ca-app-pub-3940256099942544/6300978111";
 	public static ADSNetwork adsNetwork;
-	private static boolean content = false;
+	private static boolean contentSeen = false;
 	ListView listRecipes;
 	ImageView imgAbout;
 	DataBase dbhelper;
 	ArrayList<ArrayList<Object>> data;
 
-	public static boolean is() {
-		return content;
+	public static boolean isContentSeen() {
+		return contentSeen;
 	}
 
-	public static void setContent() {
-		content = true;
+	public static void setContentSeen() {
+		contentSeen = true;
 	}
 
 	@Override
