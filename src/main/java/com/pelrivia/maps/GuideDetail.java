@@ -18,7 +18,7 @@ public class GuideDetail extends Activity {
 	ScrollView sclDetail;
 	DataBase dbhelper;
 	int id;
-	String RecipeName,Preview,Summary;
+	String guideName,preview,summary;
 	ArrayList<Object> data;
 	TextView txtRecipeName,txtSummary; 
 	ImageView imgPreviewDetail;
@@ -58,17 +58,17 @@ public class GuideDetail extends Activity {
 
 	public void getDetailFromDatabase(){		
 		ArrayList<Object> row=dbhelper.getDetail(id);
-		RecipeName=row.get(0).toString();
-		Preview=row.get(1).toString();
-		Summary=row.get(2).toString();
+		guideName=row.get(0).toString();
+		preview=row.get(1).toString();
+		summary=row.get(2).toString();
 
 	}
 
 	public void showDetail(){
-		txtRecipeName.setText(RecipeName);
-		int imagePreview = getResources().getIdentifier(Preview, "drawable", getPackageName());
+		txtRecipeName.setText(guideName);
+		int imagePreview = getResources().getIdentifier(preview, "drawable", getPackageName());
 		imgPreviewDetail.setImageResource(imagePreview);
-		txtSummary.setText(Html.fromHtml(Summary));
+		txtSummary.setText(Html.fromHtml(summary));
 	}
 
 
