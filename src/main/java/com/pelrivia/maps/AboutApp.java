@@ -14,7 +14,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		MainActivity.setContentSeen();
-		txtAbout=(TextView)findViewById(R.id.txtAbout);
+		txtAbout=findViewById(R.id.txtAbout);
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
 }

@@ -29,7 +29,7 @@ public class GuideDetail extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.article_detail);
-		LinearLayout ll = (LinearLayout) findViewById(R.id.lytContentDetail);
+		LinearLayout ll = findViewById(R.id.lytContentDetail);
 		ll.addView(MainActivity.adsNetwork.smartBanner(), 1);
 		id=getIntent().getIntExtra("id_for_detail", 0);
 		if(MainActivity.isContentSeen() == false || id%2==0){
@@ -37,10 +37,10 @@ public class GuideDetail extends Activity {
 		}
 		dbhelper = new DataBase(this);
 
-		txtRecipeName=(TextView)findViewById(R.id.txtRecipeName);
-		txtSummary=(TextView)findViewById(R.id.txtSummary);
-		imgPreviewDetail=(ImageView)findViewById(R.id.imgPreviewDetail);
-		sclDetail =(ScrollView)findViewById(R.id.sclDetail);
+		txtRecipeName=findViewById(R.id.txtRecipeName);
+		txtSummary=findViewById(R.id.txtSummary);
+		imgPreviewDetail=findViewById(R.id.imgPreviewDetail);
+		sclDetail =findViewById(R.id.sclDetail);
 		try {
 			dbhelper.openDataBase();
 			if (id%2 != 0) {

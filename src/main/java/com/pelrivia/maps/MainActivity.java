@@ -38,10 +38,10 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
 		adsNetwork = new ADSNetwork(this);
-		LinearLayout ll = (LinearLayout) findViewById(R.id.lytContentList);
+		LinearLayout ll = findViewById(R.id.lytContentList);
 		ll.addView(adsNetwork.banner());
-		listRecipes = (ListView) findViewById(R.id.listRecipes);
-		imgAbout = (ImageView) findViewById(R.id.imgAbout);
+		listRecipes = findViewById(R.id.listRecipes);
+		imgAbout = findViewById(R.id.imgAbout);
 		imgAbout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
