@@ -33,6 +33,7 @@ public class MainActivityTest {
 	@Test
 	public void listsTheGuidesFromTheDatabase() {
 		assertEquals(4, list.getCount());
+		assertTrue("the banner leaves the list room", list.getHeight() > 0);
 		String[] names = {"Find free wifi near you", "Get a hotspot password", "Use the map offline", "Share a hotspot"};
 		for (int i = 0; i < names.length; i++) {
 			View row = list.getAdapter().getView(i, null, list);
